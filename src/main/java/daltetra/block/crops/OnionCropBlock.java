@@ -1,0 +1,44 @@
+package daltetra.block.crops;
+
+import daltetra.item.ModItems;
+
+import net.minecraft.class_1935;
+import net.minecraft.class_2248;
+import net.minecraft.class_2302;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2758;
+import net.minecraft.class_2769;
+import net.minecraft.class_4970;
+
+public class OnionCropBlock extends class_2302 {
+    public static final int MAX_AGE = 3;
+    /**
+     * MAX_AGE sets the top of AGE's 0 to 3 range and is also returned by method_9827.
+     */
+    public static final class_2758 AGE = class_2758.method_11867("age", 0, MAX_AGE);
+
+    public OnionCropBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    protected class_1935 method_9832() {
+        // Returns the onion item itself rather than a separate seeds item.
+        return ModItems.ONION;
+    }
+
+    @Override
+    protected class_2758 method_9824() {
+        return AGE;
+    }
+
+    public int method_9827() {
+        return MAX_AGE;
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(new class_2769[]{AGE});
+    }
+}
