@@ -1,0 +1,11 @@
+package daltetra.block.custom;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+// PLACEHOLDER: to be written.
+public class TransmutatorBlock extends class_2248 {
+    public TransmutatorBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,9 @@
+package daltetra.datagen;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+
+// PLACEHOLDER: to be written.
+public class ModModelProvider {
+    public ModModelProvider(FabricDataOutput output) {
+    }
+}

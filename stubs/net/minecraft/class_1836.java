@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's TooltipContext (net.minecraft.client.item.TooltipContext); not the game's code.
+package net.minecraft;
+
+public interface class_1836 {
+    class_1836 field_41070 = new class_1836() {
+    };
+}

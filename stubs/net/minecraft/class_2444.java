@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's RecipeJsonProvider; not the game's code. (skeleton, to be completed)
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+
+public interface class_2444 {
+    void method_10416(JsonObject json);
+
+    class_2960 method_10417();
+
+    class_1865<?> method_17800();
+
+    JsonObject method_10415();
+
+    class_2960 method_10418();
+}
