@@ -30,14 +30,6 @@ public abstract class class_1297 {
         return y;
     }
 
-    public double method_23321() {
-        return z;
-    }
-
-    public float method_36454() {
-        return yaw;
-    }
-
     public void method_36456(float yaw) {
         this.yaw = yaw;
     }

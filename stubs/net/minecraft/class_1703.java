@@ -10,18 +10,10 @@ import org.jetbrains.annotations.Nullable;
 public abstract class class_1703 {
     public final class_2371<class_1735> field_7761 = class_2371.method_10211();
     private final List<class_3913> properties = new ArrayList<>();
-    @Nullable
-    private final class_3917<?> type;
     public final int field_7763;
 
     protected class_1703(@Nullable class_3917<?> type, int syncId) {
-        this.type = type;
         this.field_7763 = syncId;
-    }
-
-    public class_3917<?> method_17358() {
-        if (type == null) throw new UnsupportedOperationException("Unable to construct this menu by type");
-        return type;
     }
 
     protected static void method_17359(class_1263 inventory, int expectedSize) {

@@ -10,12 +10,10 @@ public class class_1792 implements class_1935 {
     /** The item that places each block, filled in by BlockItem. */
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
 
-    private final int maxCount;
     @Nullable
     private final class_4174 foodComponent;
 
     public class_1792(class_1793 settings) {
-        this.maxCount = settings.maxCount;
         this.foodComponent = settings.foodComponent;
     }
 
@@ -29,20 +27,11 @@ public class class_1792 implements class_1935 {
     }
 
     public final int method_7882() {
-        return maxCount;
+        return 64;
     }
 
     public boolean method_19263() {
         return foodComponent != null;
-    }
-
-    @Nullable
-    public class_4174 method_19264() {
-        return foodComponent;
-    }
-
-    public class_1799 method_7854() {
-        return new class_1799(this);
     }
 
     @Override
@@ -51,13 +40,7 @@ public class class_1792 implements class_1935 {
     }
 
     public static class class_1793 {
-        int maxCount = 64;
         class_4174 foodComponent;
-
-        public class_1793 method_7889(int maxCount) {
-            this.maxCount = maxCount;
-            return this;
-        }
 
         public class_1793 method_19265(class_4174 foodComponent) {
             this.foodComponent = foodComponent;

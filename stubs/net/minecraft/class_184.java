@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's CriterionConditions; not the game's code. (skeleton, to be completed)
+// Stand-in for Minecraft's CriterionConditions (net.minecraft.advancement.criterion.CriterionConditions); not
+// the game's code.
 package net.minecraft;
 
+import com.google.gson.JsonObject;
+
 public interface class_184 {
+    /** The criterion as the advancement's JSON writes it. */
+    JsonObject toJson();
 }

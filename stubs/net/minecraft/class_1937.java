@@ -85,10 +85,6 @@ public abstract class class_1937 implements class_1922 {
         scheduledTicks.add(new ScheduledTick(pos.method_10062(), block, time + delay));
     }
 
-    public long method_8510() {
-        return time;
-    }
-
     public class_1863 method_8433() {
         if (recipeManager == null) recipeManager = new class_1863();
         return recipeManager;

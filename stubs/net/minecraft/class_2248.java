@@ -46,10 +46,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         return method_9564();
     }
 
-    public boolean method_9542(class_2680 state) {
-        return field_23155.randomTicks;
-    }
-
     public void method_9568(class_1799 stack, @Nullable class_1922 world, List<class_2561> tooltip, class_1836 options) {
     }
 

@@ -26,10 +26,6 @@ public class class_2302 extends class_2248 {
         return this.method_9564().method_11657(this.method_9824(), age);
     }
 
-    public final boolean method_9825(class_2680 state) {
-        return this.method_9829(state) >= this.method_9827();
-    }
-
     protected class_1935 method_9832() {
         return class_1802.field_8317;
     }

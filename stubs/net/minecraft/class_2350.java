@@ -2,40 +2,18 @@
 package net.minecraft;
 
 public enum class_2350 implements class_3542 {
-    field_11033(0, -1, 0),
-    field_11036(0, 1, 0),
-    field_11043(0, 0, -1),
-    field_11035(0, 0, 1),
-    field_11039(-1, 0, 0),
-    field_11034(1, 0, 0);
+    field_11033,
+    field_11036,
+    field_11043,
+    field_11035,
+    field_11039,
+    field_11034;
 
     /** Clockwise from south, as a yaw of 0, 90, 180 and 270 degrees faces. */
     private static final class_2350[] HORIZONTAL = {field_11035, field_11039, field_11043, field_11034};
 
-    private final int offsetX;
-    private final int offsetY;
-    private final int offsetZ;
-
-    class_2350(int offsetX, int offsetY, int offsetZ) {
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
-        this.offsetZ = offsetZ;
-    }
-
     public class_2350 method_10153() {
         return values()[ordinal() ^ 1];
-    }
-
-    public int method_10148() {
-        return offsetX;
-    }
-
-    public int method_10164() {
-        return offsetY;
-    }
-
-    public int method_10165() {
-        return offsetZ;
     }
 
     public static class_2350 method_10150(double yaw) {

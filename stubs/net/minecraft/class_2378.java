@@ -40,14 +40,6 @@ public class class_2378<T> implements Iterable<T> {
         return byId.containsKey(id);
     }
 
-    public Set<class_2960> method_10235() {
-        return byId.keySet();
-    }
-
-    public class_5321<? extends class_2378<T>> method_30517() {
-        return key;
-    }
-
     /** The entries of a tag, read from the tag's JSON file on the classpath. */
     public Iterable<class_6880<T>> method_40286(class_6862<T> tag) {
         List<class_6880<T>> entries = new ArrayList<>();

@@ -1,16 +1,28 @@
-// Stand-in for Minecraft's RecipeJsonProvider; not the game's code. (skeleton, to be completed)
+// Stand-in for Minecraft's RecipeJsonProvider (net.minecraft.data.server.recipe.RecipeJsonProvider); not the
+// game's code.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
 
+import org.jetbrains.annotations.Nullable;
+
 public interface class_2444 {
     void method_10416(JsonObject json);
+
+    /** The recipe file; serialize writes its "type". */
+    default JsonObject method_17799() {
+        JsonObject json = new JsonObject();
+        method_10416(json);
+        return json;
+    }
 
     class_2960 method_10417();
 
     class_1865<?> method_17800();
 
+    @Nullable
     JsonObject method_10415();
 
+    @Nullable
     class_2960 method_10418();
 }

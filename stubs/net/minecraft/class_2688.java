@@ -37,14 +37,6 @@ public abstract class class_2688<O, S> {
         return state;
     }
 
-    public boolean method_28498(class_2769<?> property) {
-        return entries.containsKey(property);
-    }
-
-    public Map<class_2769<?>, Comparable<?>> method_11656() {
-        return entries;
-    }
-
     @Override
     public String toString() {
         return field_24739 + entries.toString();

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,13 +9,9 @@ import java.util.Map;
 
 /** Every state of an owner, one for each combination of its properties' values. */
 public class class_2689<O, S extends class_2688<O, S>> {
-    private final O owner;
-    private final List<class_2769<?>> properties;
     private final List<S> states = new ArrayList<>();
 
     private class_2689(O owner, List<class_2769<?>> properties, class_2691<O, S> factory) {
-        this.owner = owner;
-        this.properties = properties;
         List<Map<class_2769<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new LinkedHashMap<>());
         for (class_2769<?> property : properties) {
@@ -45,14 +40,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 
     public List<S> method_11662() {
         return states;
-    }
-
-    public Collection<class_2769<?>> method_11659() {
-        return properties;
-    }
-
-    public O method_11660() {
-        return owner;
     }
 
     public interface class_2691<O, S> {

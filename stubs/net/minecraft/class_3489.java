@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTags; not the game's code. (skeleton, to be completed)
+// Stand-in for Minecraft's ItemTags (net.minecraft.registry.tag.ItemTags); not the game's code.
 package net.minecraft;
 
 public class class_3489 {

@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public abstract class class_4970 {
-    protected final class_2251 field_23155;
-
     protected class_4970(class_2251 settings) {
-        this.field_23155 = settings;
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
@@ -25,32 +22,14 @@ public abstract class class_4970 {
     public abstract class_1792 method_8389();
 
     public static class class_2251 {
-        boolean randomTicks;
-        java.util.function.ToIntFunction<class_2680> luminance = state -> 0;
-
         protected class_2251() {
-        }
-
-        protected class_2251(class_2251 other) {
-            this.randomTicks = other.randomTicks;
-            this.luminance = other.luminance;
         }
 
         public static class_2251 method_9637() {
             return new class_2251();
         }
 
-        public static class_2251 method_9630(class_4970 block) {
-            return new class_2251(block.field_23155);
-        }
-
         public class_2251 method_9640() {
-            this.randomTicks = true;
-            return this;
-        }
-
-        public class_2251 method_9631(java.util.function.ToIntFunction<class_2680> luminance) {
-            this.luminance = luminance;
             return this;
         }
     }

@@ -20,6 +20,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.minecraft.class_2966;
 
 public final class Launcher {
     private static boolean started;
@@ -38,6 +39,7 @@ public final class Launcher {
     public static synchronized void start() {
         if (started) return;
         started = true;
+        class_2966.method_12851();
         for (ModInitializer initializer : entrypoints("main", ModInitializer.class)) initializer.onInitialize();
         for (ClientModInitializer initializer : entrypoints("client", ClientModInitializer.class)) initializer.onInitializeClient();
     }

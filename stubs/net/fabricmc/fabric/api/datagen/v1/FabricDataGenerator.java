@@ -1,15 +1,21 @@
-// Stand-in for Fabric API's FabricDataGenerator; not Fabric's code. (skeleton, to be completed)
+// Stand-in for Fabric API's FabricDataGenerator; not Fabric's code.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
+import net.minecraft.class_2405;
+import net.minecraft.class_7225;
+
+/** Collects the mod's providers in packs; run() has each provider write its files. */
 public final class FabricDataGenerator {
-    private final Path output;
-    private final String modId;
+    private final FabricDataOutput output;
+    private final List<class_2405> providers = new ArrayList<>();
 
     public FabricDataGenerator(Path output, String modId) {
-        this.output = output;
-        this.modId = modId;
+        this.output = new FabricDataOutput(modId, output);
     }
 
     public Pack createPack() {
@@ -17,16 +23,29 @@ public final class FabricDataGenerator {
     }
 
     public void run() {
+        providers.forEach(class_2405::run);
     }
 
     public final class Pack {
-        public <T> T addProvider(Factory<T> factory) {
-            return null;
+        public <T extends class_2405> T addProvider(Factory<T> factory) {
+            T provider = factory.create(output);
+            providers.add(provider);
+            return provider;
+        }
+
+        public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
+            return addProvider(out -> factory.create(out, CompletableFuture.completedFuture(new class_7225.class_7874() {
+            })));
         }
 
         @FunctionalInterface
-        public interface Factory<T> {
+        public interface Factory<T extends class_2405> {
             T create(FabricDataOutput output);
+        }
+
+        @FunctionalInterface
+        public interface RegistryDependentFactory<T extends class_2405> {
+            T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
         }
     }
 }
