@@ -42,7 +42,6 @@ public class class_1657 extends class_1297 {
         return field_7514.method_7394(stack);
     }
 
-    /** Opens the factory's screen handler for this player, which becomes its current one. */
     public OptionalInt method_17355(class_3908 factory) {
         if (factory == null) return OptionalInt.empty();
         syncId = syncId % 100 + 1;

@@ -1,14 +1,10 @@
 // Stand-in for Minecraft's PlayerInventory (net.minecraft.entity.player.PlayerInventory); not the game's code.
 package net.minecraft;
 
-import java.util.List;
-
-/** Slots 0-8 the hotbar, 9-35 the main inventory, 36-39 armor, 40 the off hand. */
+/** Slots 0-8 the hotbar and 9-35 the main inventory; the off hand stands apart. */
 public class class_1661 implements class_1263 {
     public final class_2371<class_1799> field_7547 = class_2371.method_10213(36, class_1799.field_8037);
-    public final class_2371<class_1799> field_7548 = class_2371.method_10213(4, class_1799.field_8037);
     public final class_2371<class_1799> field_7544 = class_2371.method_10213(1, class_1799.field_8037);
-    private final List<class_2371<class_1799>> combined = List.of(field_7547, field_7548, field_7544);
     public int field_7545;
     public final class_1657 field_7546;
 
@@ -20,7 +16,6 @@ public class class_1661 implements class_1263 {
         return field_7547.get(field_7545);
     }
 
-    /** Puts the stack onto stacks of its item, then into empty main slots; true when none is left. */
     public boolean method_7394(class_1799 stack) {
         for (int pass = 0; pass < 2 && !stack.method_7960(); pass++) {
             for (int i = 0; i < field_7547.size() && !stack.method_7960(); i++) {
@@ -39,27 +34,17 @@ public class class_1661 implements class_1263 {
 
     @Override
     public int method_5439() {
-        return field_7547.size() + field_7548.size() + field_7544.size();
+        return field_7547.size();
     }
 
     @Override
     public class_1799 method_5438(int slot) {
-        for (class_2371<class_1799> list : combined) {
-            if (slot < list.size()) return list.get(slot);
-            slot -= list.size();
-        }
-        return class_1799.field_8037;
+        return field_7547.get(slot);
     }
 
     @Override
     public void method_5447(int slot, class_1799 stack) {
-        for (class_2371<class_1799> list : combined) {
-            if (slot < list.size()) {
-                list.set(slot, stack);
-                return;
-            }
-            slot -= list.size();
-        }
+        field_7547.set(slot, stack);
     }
 
     @Override

@@ -5,14 +5,12 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jetbrains.annotations.Nullable;
-
 public abstract class class_1703 {
     public final class_2371<class_1735> field_7761 = class_2371.method_10211();
     private final List<class_3913> properties = new ArrayList<>();
     public final int field_7763;
 
-    protected class_1703(@Nullable class_3917<?> type, int syncId) {
+    protected class_1703(class_3917<?> type, int syncId) {
         this.field_7763 = syncId;
     }
 

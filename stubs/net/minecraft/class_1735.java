@@ -40,7 +40,6 @@ public class class_1735 {
         return stack.method_7914();
     }
 
-    /** The slot's stack went by shift-click; a slot that crafts would count it here. */
     public void method_7670(class_1799 newItem, class_1799 original) {
     }
 }

@@ -7,40 +7,31 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-    private final class_2561 displayName;
-    private final Supplier<class_1799> iconSupplier;
-    private final class_7914 entryCollector;
+    private final class_7913 settings;
     private final List<class_1799> displayStacks = new ArrayList<>();
 
-    class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
-        this.displayName = displayName;
-        this.iconSupplier = iconSupplier;
-        this.entryCollector = entryCollector;
+    class_1761(class_7913 settings) {
+        this.settings = settings;
     }
 
     public class_2561 method_7737() {
-        return displayName;
+        return settings.displayName;
     }
 
     public class_1799 method_7747() {
-        return iconSupplier.get();
+        return settings.iconSupplier.get();
     }
 
-    /** Builds the tab's list anew from its entry collector. */
     public void method_47306(class_8128 displayContext) {
         displayStacks.clear();
-        entryCollector.accept(displayContext, new class_7704() {
-            @Override
-            public void method_45420(class_1799 stack) {
-                displayStacks.add(stack);
-            }
-        });
+        settings.entryCollector.accept(displayContext, displayStacks::add);
     }
 
     public Collection<class_1799> method_47313() {
         return displayStacks;
     }
 
+    @FunctionalInterface
     public interface class_7704 {
         void method_45420(class_1799 stack);
 
@@ -54,15 +45,13 @@ public class class_1761 {
         void accept(class_8128 displayContext, class_7704 entries);
     }
 
-    /** What the client shows the tab with; the stand-in holds nothing of it. */
     public static class class_8128 {
     }
 
     public static class class_7913 {
-        private class_2561 displayName = class_2561.method_43470("");
-        private Supplier<class_1799> iconSupplier = () -> class_1799.field_8037;
-        private class_7914 entryCollector = (context, entries) -> {
-        };
+        private class_2561 displayName;
+        private Supplier<class_1799> iconSupplier;
+        private class_7914 entryCollector;
 
         public class_7913 method_47321(class_2561 displayName) {
             this.displayName = displayName;
@@ -80,7 +69,7 @@ public class class_1761 {
         }
 
         public class_1761 method_47324() {
-            return new class_1761(displayName, iconSupplier, entryCollector);
+            return new class_1761(this);
         }
     }
 }

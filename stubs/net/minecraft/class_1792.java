@@ -4,13 +4,9 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.jetbrains.annotations.Nullable;
-
 public class class_1792 implements class_1935 {
-    /** The item that places each block, filled in by BlockItem. */
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
 
-    @Nullable
     private final class_4174 foodComponent;
 
     public class_1792(class_1793 settings) {

@@ -48,7 +48,6 @@ public final class class_1799 {
         return method_7914() > 1;
     }
 
-    /** Takes up to amount off this stack into a new one. */
     public class_1799 method_7971(int amount) {
         int taken = Math.min(amount, method_7947());
         class_1799 split = copyWithCount(taken);
@@ -68,12 +67,10 @@ public final class class_1799 {
         return method_7909() == item;
     }
 
-    /** Whether the item is in the tag, as the tag's JSON file on the classpath lists it. */
     public boolean method_31573(class_6862<class_1792> tag) {
         return !method_7960() && tag.readValues().contains(class_7923.field_41178.method_10221(item));
     }
 
-    /** Same item, so the two may stack together. */
     public static boolean method_31577(class_1799 a, class_1799 b) {
         return a.method_7909() == b.method_7909();
     }

@@ -5,6 +5,5 @@ package net.minecraft;
 import com.google.gson.JsonObject;
 
 public interface class_184 {
-    /** The criterion as the advancement's JSON writes it. */
     JsonObject toJson();
 }

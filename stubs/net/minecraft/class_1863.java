@@ -16,7 +16,6 @@ public class class_1863 {
     private static final Pattern RECIPE = Pattern.compile("([^/]+)/recipes/(.+)\\.json");
     private final List<class_1860<?>> recipes = new ArrayList<>();
 
-    /** Files whose type names no registered serializer are skipped. */
     public class_1863() {
         for (Map.Entry<String, URL> file : class_3300.findResources("data", RECIPE).entrySet()) {
             Matcher name = RECIPE.matcher(file.getKey().substring("data/".length()));

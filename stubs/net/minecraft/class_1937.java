@@ -8,8 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.jetbrains.annotations.Nullable;
-
 public abstract class class_1937 implements class_1922 {
     public final boolean field_9236;
     public final class_5819 field_9229 = class_5819.method_43047();
@@ -33,7 +31,6 @@ public abstract class class_1937 implements class_1922 {
     }
 
     @Override
-    @Nullable
     public class_2586 method_8321(class_2338 pos) {
         return blockEntities.get(pos);
     }
@@ -42,7 +39,6 @@ public abstract class class_1937 implements class_1922 {
         return method_8652(pos, state, 3);
     }
 
-    /** Sets the state; a new block replaces the old one's block entity with its own. */
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         pos = pos.method_10062();
         class_2680 old = method_8320(pos);
@@ -64,7 +60,6 @@ public abstract class class_1937 implements class_1922 {
         return true;
     }
 
-    /** Breaks the block into air; what drops is left to the block's own onStateReplaced. */
     public boolean method_22352(class_2338 pos, boolean drop) {
         return method_8652(pos, class_2246.field_10124.method_9564(), 3);
     }
@@ -73,7 +68,7 @@ public abstract class class_1937 implements class_1922 {
         return entities.add(entity);
     }
 
-    public void method_8396(@Nullable class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
+    public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
         playedSounds.add(sound);
     }
 

@@ -6,7 +6,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 public class class_2066 {
-    /** Met when the player's inventory holds the item. */
     public static class class_2068 implements class_184 {
         private final class_1935 item;
 

@@ -4,10 +4,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jetbrains.annotations.Nullable;
-
 public class class_2248 extends class_4970 implements class_1935 {
-    /** Every block state of every block, by raw id. */
     public static final List<class_2680> field_10651 = new ArrayList<>();
 
     protected final class_2689<class_2248, class_2680> field_10647;
@@ -22,7 +19,7 @@ public class class_2248 extends class_4970 implements class_1935 {
         this.method_9590(field_10647.method_11664());
     }
 
-    public static int method_9507(@Nullable class_2680 state) {
+    public static int method_9507(class_2680 state) {
         return state == null ? 0 : Math.max(0, field_10651.indexOf(state));
     }
 
@@ -41,12 +38,11 @@ public class class_2248 extends class_4970 implements class_1935 {
         return defaultState;
     }
 
-    @Nullable
     public class_2680 method_9605(class_1750 ctx) {
         return method_9564();
     }
 
-    public void method_9568(class_1799 stack, @Nullable class_1922 world, List<class_2561> tooltip, class_1836 options) {
+    public void method_9568(class_1799 stack, class_1922 world, List<class_2561> tooltip, class_1836 options) {
     }
 
     @Override

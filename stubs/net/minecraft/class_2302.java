@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's CropBlock (net.minecraft.block.CropBlock); not the game's code.
 package net.minecraft;
 
-/** Grows one age a random tick, up to its max age; picked, it gives its planting item. */
 public class class_2302 extends class_2248 {
     public static final class_2758 field_10835 = class_2758.method_11867("age", 0, 7);
 

@@ -9,7 +9,6 @@ public enum class_2350 implements class_3542 {
     field_11039,
     field_11034;
 
-    /** Clockwise from south, as a yaw of 0, 90, 180 and 270 degrees faces. */
     private static final class_2350[] HORIZONTAL = {field_11035, field_11039, field_11043, field_11034};
 
     public class_2350 method_10153() {
@@ -22,13 +21,6 @@ public enum class_2350 implements class_3542 {
 
     @Override
     public String method_15434() {
-        return switch (this) {
-            case field_11033 -> "down";
-            case field_11036 -> "up";
-            case field_11043 -> "north";
-            case field_11035 -> "south";
-            case field_11039 -> "west";
-            case field_11034 -> "east";
-        };
+        return new String[]{"down", "up", "north", "south", "west", "east"}[ordinal()];
     }
 }

@@ -18,7 +18,6 @@ public class class_2371<E> extends AbstractList<E> {
         return new class_2371<>(new ArrayList<>());
     }
 
-    /** A list of a fixed size, filled with the default. */
     public static <E> class_2371<E> method_10213(int size, E defaultValue) {
         return new class_2371<>(Arrays.asList(Collections.nCopies(size, defaultValue).toArray((E[]) new Object[0])));
     }

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** Entries by id, in registration order; an id is taken once. */
 public class class_2378<T> implements Iterable<T> {
     private final class_5321<? extends class_2378<T>> key;
     private final Map<class_2960, T> byId = new LinkedHashMap<>();
@@ -40,7 +39,6 @@ public class class_2378<T> implements Iterable<T> {
         return byId.containsKey(id);
     }
 
-    /** The entries of a tag, read from the tag's JSON file on the classpath. */
     public Iterable<class_6880<T>> method_40286(class_6862<T> tag) {
         List<class_6880<T>> entries = new ArrayList<>();
         for (class_2960 id : tag.readValues()) {

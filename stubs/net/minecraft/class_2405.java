@@ -10,10 +10,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 public interface class_2405 {
-    /** Writes this provider's files under the output folder. */
     void run();
 
-    /** Writes the JSON, pretty-printed, to the path, making its folders. */
     static void method_10320(JsonElement json, Path path) {
         try {
             Files.createDirectories(path.getParent());

@@ -4,12 +4,9 @@ package net.minecraft;
 
 import com.google.gson.JsonObject;
 
-import org.jetbrains.annotations.Nullable;
-
 public interface class_2444 {
     void method_10416(JsonObject json);
 
-    /** The recipe file; serialize writes its "type". */
     default JsonObject method_17799() {
         JsonObject json = new JsonObject();
         method_10416(json);
@@ -20,9 +17,7 @@ public interface class_2444 {
 
     class_1865<?> method_17800();
 
-    @Nullable
     JsonObject method_10415();
 
-    @Nullable
     class_2960 method_10418();
 }

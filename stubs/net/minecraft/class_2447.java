@@ -75,7 +75,6 @@ public class class_2447 {
             @Override
             public void method_10416(JsonObject json) {
                 json.addProperty("type", "minecraft:crafting_shaped");
-                json.addProperty("category", category.method_46203());
                 json.add("key", key);
                 json.add("pattern", pattern);
                 json.add("result", result);

@@ -22,7 +22,6 @@ public class class_2477 {
         return instance;
     }
 
-    /** The translation, or the key itself when there is none. */
     public String method_48307(String key) {
         return translations.getOrDefault(key, key);
     }

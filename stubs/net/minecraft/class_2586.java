@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's BlockEntity (net.minecraft.block.entity.BlockEntity); not the game's code.
 package net.minecraft;
 
-import org.jetbrains.annotations.Nullable;
-
 public abstract class class_2586 {
     private final class_2591<?> type;
     protected final class_2338 field_11867;
-    @Nullable
     protected class_1937 field_11863;
     private class_2680 cachedState;
 

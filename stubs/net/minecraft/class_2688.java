@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** One combination of property values; with() hands back the state of the new combination. */
 public abstract class class_2688<O, S> {
     protected final O field_24739;
     private final Map<class_2769<?>, Comparable<?>> entries;

@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Every state of an owner, one for each combination of its properties' values. */
 public class class_2689<O, S extends class_2688<O, S>> {
     private final List<S> states = new ArrayList<>();
 
@@ -55,12 +54,7 @@ public class class_2689<O, S extends class_2688<O, S>> {
         }
 
         public class_2690<O, S> method_11667(class_2769<?>... added) {
-            for (class_2769<?> property : added) {
-                if (properties.stream().anyMatch(p -> p.method_11899().equals(property.method_11899()))) {
-                    throw new IllegalArgumentException(owner + " has property: " + property);
-                }
-                properties.add(property);
-            }
+            properties.addAll(List.of(added));
             return this;
         }
 

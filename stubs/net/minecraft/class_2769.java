@@ -22,7 +22,6 @@ public abstract class class_2769<T extends Comparable<T>> {
 
     public abstract Collection<T> method_11898();
 
-    /** The value as block state files write it. */
     public String method_11901(T value) {
         return value.toString();
     }

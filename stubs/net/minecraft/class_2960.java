@@ -10,7 +10,6 @@ public class class_2960 implements Comparable<class_2960> {
         this.path = path;
     }
 
-    /** "ns:path", or a bare path in the minecraft namespace. */
     public class_2960(String id) {
         int colon = id.indexOf(':');
         this.namespace = colon < 0 ? "minecraft" : id.substring(0, colon);

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_2966 {
-    /** Registers the game's own blocks and items, before any mod runs. */
     public static void method_12851() {
         class_2246.field_10124.method_9564();
         class_1802.field_8162.method_8389();

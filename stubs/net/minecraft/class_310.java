@@ -2,16 +2,12 @@
 // scaled size, the player and the open screen; no rendering; not the game's code.
 package net.minecraft;
 
-import org.jetbrains.annotations.Nullable;
-
 public class class_310 {
     public final class_327 field_1772 = new class_327();
-    @Nullable
     public class_1657 field_1724;
-    @Nullable
     public class_437 field_1755;
 
-    public void method_1507(@Nullable class_437 screen) {
+    public void method_1507(class_437 screen) {
         this.field_1755 = screen;
         if (screen != null) screen.method_25423(this, 427, 240);
     }

@@ -13,7 +13,6 @@ public class class_3218 extends class_1937 {
         super(false);
     }
 
-    /** One game tick: the block ticks now due run, then every block entity's ticker. */
     public void method_18765(BooleanSupplier shouldKeepTicking) {
         time++;
         List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.dueTime() <= time).toList();

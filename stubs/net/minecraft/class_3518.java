@@ -16,24 +16,15 @@ public final class class_3518 {
     }
 
     public static JsonArray method_15261(JsonObject json, String key) {
-        JsonElement element = get(json, key);
-        if (!element.isJsonArray()) throw new JsonSyntaxException("Expected " + key + " to be a JsonArray");
-        return element.getAsJsonArray();
+        return get(json, key).getAsJsonArray();
     }
 
     public static JsonObject method_15296(JsonObject json, String key) {
-        JsonElement element = get(json, key);
-        if (!element.isJsonObject()) throw new JsonSyntaxException("Expected " + key + " to be a JsonObject");
-        return element.getAsJsonObject();
+        return get(json, key).getAsJsonObject();
     }
 
-    public static String method_15265(JsonObject json, String key) {
-        return get(json, key).getAsString();
-    }
-
-    /** The registered item the string names; an unknown id is an error. */
     public static class_1792 method_15288(JsonObject json, String key) {
-        class_2960 id = new class_2960(method_15265(json, key));
+        class_2960 id = new class_2960(get(json, key).getAsString());
         if (!class_7923.field_41178.method_10250(id)) throw new JsonSyntaxException("Expected " + key + " to be an item, was unknown string '" + id + "'");
         return class_7923.field_41178.method_10223(id);
     }

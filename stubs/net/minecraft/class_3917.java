@@ -8,7 +8,6 @@ public class class_3917<T extends class_1703> {
         this.factory = factory;
     }
 
-    /** The client's handler for a screen the server opened. */
     public T method_17434(int syncId, class_1661 playerInventory) {
         return factory.create(syncId, playerInventory);
     }

@@ -17,7 +17,6 @@ public class class_3929 {
         return (class_3930<T, ?>) field_17409.get(type);
     }
 
-    /** Opens, on the client, the screen registered for the handler type. */
     public static <T extends class_1703> void method_17541(class_3917<T> type, class_310 client, int id, class_2561 title) {
         class_3930<T, ?> provider = method_17540(type);
         if (provider == null) throw new IllegalStateException("Failed to create screen for menu type: " + type);

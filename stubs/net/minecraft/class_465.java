@@ -16,7 +16,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
         this.field_2797 = handler;
     }
 
-    /** Centres the background in the window. */
     @Override
     protected void method_25426() {
         this.field_2776 = (this.field_22789 - this.field_2792) / 2;

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_4696 {
-    /** The blocks drawn on another layer than solid. */
     public static final Map<class_2248, class_1921> field_21469 = new HashMap<>();
 
     public static class_1921 method_23679(class_2680 state) {

@@ -16,14 +16,12 @@ public class class_4910 {
         this.modelCollector = modelCollector;
     }
 
-    /** One cube model, textured by block/<path> on all sides, for every state. */
     public void method_25641(class_2248 block) {
         JsonObject variants = new JsonObject();
         variants.add("", variant(model(block, "", class_4943.CUBE_ALL)));
         blockState(block, variants);
     }
 
-    /** A crop model per age, each textured by block/<path>_stage<n>. */
     public void method_25547(class_2248 crop, class_2769<Integer> age, int... ageTextureIndices) {
         JsonObject variants = new JsonObject();
         for (int value : age.method_11898()) {

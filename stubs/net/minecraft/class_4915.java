@@ -12,7 +12,6 @@ public class class_4915 {
         this.modelCollector = modelCollector;
     }
 
-    /** item/<path>, textured by item/<path>. */
     public void method_25733(class_1792 item, class_4942 model) {
         class_2960 id = class_7923.field_41178.method_10221(item);
         class_2960 modelId = new class_2960(id.method_12836(), "item/" + id.method_12832());

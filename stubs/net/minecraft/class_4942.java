@@ -13,7 +13,6 @@ public class class_4942 {
         this.textureKey = textureKey;
     }
 
-    /** The model's JSON with the one texture. */
     JsonObject json(class_2960 texture) {
         JsonObject json = new JsonObject();
         json.addProperty("parent", parent.toString());

@@ -15,7 +15,6 @@ public abstract class class_4970 {
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
     }
 
-    /** Called when the block at pos is replaced by another state. */
     public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
     }
 

@@ -13,7 +13,6 @@ public class class_52 {
             return pools;
         }
 
-        /** A pool of one roll over the entries, kept only when the conditions hold. */
         class_53 pool(JsonArray entries, class_5341.class_210... conditions) {
             JsonObject pool = new JsonObject();
             pool.addProperty("rolls", 1.0);

@@ -8,7 +8,6 @@ public class class_5321<T> {
         this.value = value;
     }
 
-    /** The key of a registry, such as minecraft:item. */
     public static <T> class_5321<class_2378<T>> method_29180(class_2960 id) {
         return new class_5321<>(id);
     }

@@ -24,7 +24,6 @@ public final class class_6862<T> {
         return id;
     }
 
-    /** The folder of this registry's tags: tags/items, tags/blocks. */
     public String folder() {
         return "tags/" + registry.method_29177().method_12832() + "s";
     }

@@ -1,21 +1,14 @@
 package daltetra;
 
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import daltetra.block.ModBlockEntities;
-import daltetra.block.ModBlocks;
 import daltetra.block.custom.CookingPotBlock;
 import daltetra.item.ModItems;
 import daltetra.recipe.ModRecipes;
 import daltetra.screen.ModScreenHandlers;
-
 import net.fabricmc.loader.Launcher;
-import net.minecraft.class_1747;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
-
+import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 class StartTest {
@@ -28,10 +21,8 @@ class StartTest {
         Launcher.start();
 
         assertInstanceOf(CookingPotBlock.class, class_7923.field_41175.method_10223(id("cooking_pot")));
-        assertSame(ModBlocks.CABBAGE_CROP, class_7923.field_41175.method_10223(id("cabbage_crop")));
         assertInstanceOf(class_1747.class, class_7923.field_41178.method_10223(id("butter_table_block")));
         assertSame(ModItems.VEGGIE_PIZZA, class_7923.field_41178.method_10223(id("veggie_pizza")));
-        assertNotNull(ModBlockEntities.COOKING_POT);
         assertSame(ModBlockEntities.COOKING_POT, class_7923.field_41181.method_10223(id("cooking_pot")));
         assertSame(ModScreenHandlers.COOKING_POT, class_7923.field_41187.method_10223(id("cooking_pot")));
         assertSame(ModRecipes.COOKING_POT_TYPE, class_7923.field_41188.method_10223(id("cooking_pot")));

@@ -5,13 +5,7 @@ package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +15,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.class_2966;
+import net.minecraft.class_3300;
 
 public final class Launcher {
     private static boolean started;
@@ -35,7 +30,6 @@ public final class Launcher {
         }
     }
 
-    /** Initializes the mod once: its main entrypoints, then its client ones. */
     public static synchronized void start() {
         if (started) return;
         started = true;
@@ -44,7 +38,6 @@ public final class Launcher {
         for (ClientModInitializer initializer : entrypoints("client", ClientModInitializer.class)) initializer.onInitializeClient();
     }
 
-    /** Starts the mod if it has not started, then runs its data generation into the folder. */
     public static void generateData(Path output) {
         start();
         String modId = modJson().get("id").getAsString();
@@ -56,24 +49,16 @@ public final class Launcher {
     }
 
     private static JsonObject modJson() {
-        try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream("fabric.mod.json")) {
-            if (in == null) throw new IllegalStateException("No fabric.mod.json on the classpath");
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return class_3300.readJson("fabric.mod.json");
     }
 
     private static <T> List<T> entrypoints(String name, Class<T> type) {
         List<T> instances = new ArrayList<>();
-        JsonObject entrypoints = modJson().getAsJsonObject("entrypoints");
-        if (entrypoints == null || !entrypoints.has(name)) return instances;
-        for (JsonElement entry : entrypoints.getAsJsonArray(name)) {
-            String className = entry.isJsonObject() ? entry.getAsJsonObject().get("value").getAsString() : entry.getAsString();
+        for (JsonElement entry : modJson().getAsJsonObject("entrypoints").getAsJsonArray(name)) {
             try {
-                instances.add(type.cast(Class.forName(className).getDeclaredConstructor().newInstance()));
+                instances.add(type.cast(Class.forName(entry.getAsString()).getDeclaredConstructor().newInstance()));
             } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Could not create entrypoint " + className, e);
+                throw new IllegalStateException("Could not create entrypoint " + entry, e);
             }
         }
         return instances;

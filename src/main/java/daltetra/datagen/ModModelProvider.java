@@ -1,7 +1,6 @@
 package daltetra.datagen;
 
 import daltetra.DalteTra;
-import daltetra.block.ModBlocks;
 import daltetra.block.crops.GenericCropBlock;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -15,7 +14,7 @@ import net.minecraft.class_4943;
 import net.minecraft.class_7923;
 
 /**
- * A cube model for each block with an item, a model per growth stage for each crop, and a flat
+ * A model per growth stage for each crop, a cube model for every other block of the mod, and a flat
  * item model for each item of ModItems. The block items get their block's model from the provider.
  */
 public class ModModelProvider extends FabricModelProvider {
@@ -25,30 +24,15 @@ public class ModModelProvider extends FabricModelProvider {
 
     @Override
     public void generateBlockStateModels(class_4910 generator) {
-        generator.method_25641(ModBlocks.COMPOST_BLOCK);
-        generator.method_25641(ModBlocks.CHEESE_TABLE_BLOCK);
-        generator.method_25641(ModBlocks.BUTTER_TABLE_BLOCK);
-        generator.method_25641(ModBlocks.OIL_TABLE_BLOCK);
-        generator.method_25641(ModBlocks.VINEGAR_TABLE_BLOCK);
-        generator.method_25641(ModBlocks.TRANSMUTATOR_BLOCK);
-        generator.method_25641(ModBlocks.COOKING_POT);
-
-        crop(generator, ModBlocks.CABBAGE_CROP);
-        crop(generator, ModBlocks.PAPRIKA_CROP);
-        crop(generator, ModBlocks.TOMATO_CROP);
-        crop(generator, ModBlocks.RICE_CROP);
-        crop(generator, ModBlocks.EGGPLANT_CROP);
-        crop(generator, ModBlocks.ZUCCHINI_CROP);
-        crop(generator, ModBlocks.ONION_CROP);
-        crop(generator, ModBlocks.GARLIC_CROP);
-        crop(generator, ModBlocks.CHILI_CROP);
-        crop(generator, ModBlocks.SPINACH_CROP);
-        crop(generator, ModBlocks.CORN_CROP);
-    }
-
-    // Ages 0-3 use textures _stage0 to _stage3.
-    private static void crop(class_4910 generator, class_2248 crop) {
-        generator.method_25547(crop, GenericCropBlock.AGE, 0, 1, 2, 3);
+        for (class_2248 block : class_7923.field_41175) {
+            if (!class_7923.field_41175.method_10221(block).method_12836().equals(DalteTra.MOD_ID)) continue;
+            if (block instanceof GenericCropBlock) {
+                // Ages 0-3 use textures _stage0 to _stage3.
+                generator.method_25547(block, GenericCropBlock.AGE, 0, 1, 2, 3);
+            } else {
+                generator.method_25641(block);
+            }
+        }
     }
 
     @Override

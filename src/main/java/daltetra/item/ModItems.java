@@ -29,17 +29,17 @@ public class ModItems {
     public static final class_1792 MILK_CUP = registerItem("milk_cup", new class_1792(new FabricItemSettings()));
 
     // Produce; rice, onion and garlic also plant their crop
-    public static final class_1792 CABBAGE = registerItem("cabbage", new class_1792(new FabricItemSettings().method_19265(PRODUCE_FOOD)));
-    public static final class_1792 PAPRIKA = registerItem("paprika", new class_1792(new FabricItemSettings().method_19265(PRODUCE_FOOD)));
-    public static final class_1792 TOMATO = registerItem("tomato", new class_1792(new FabricItemSettings().method_19265(PRODUCE_FOOD)));
+    public static final class_1792 CABBAGE = registerItem("cabbage", produce());
+    public static final class_1792 PAPRIKA = registerItem("paprika", produce());
+    public static final class_1792 TOMATO = registerItem("tomato", produce());
     public static final class_1792 RICE = registerItem("rice", new CropSeedItem(new FabricItemSettings().method_19265(PRODUCE_FOOD)));
-    public static final class_1792 EGGPLANT = registerItem("eggplant", new class_1792(new FabricItemSettings().method_19265(PRODUCE_FOOD)));
-    public static final class_1792 ZUCCHINI = registerItem("zucchini", new class_1792(new FabricItemSettings().method_19265(PRODUCE_FOOD)));
+    public static final class_1792 EGGPLANT = registerItem("eggplant", produce());
+    public static final class_1792 ZUCCHINI = registerItem("zucchini", produce());
     public static final class_1792 ONION = registerItem("onion", new CropSeedItem(new FabricItemSettings().method_19265(PRODUCE_FOOD)));
     public static final class_1792 GARLIC = registerItem("garlic", new CropSeedItem(new FabricItemSettings().method_19265(PRODUCE_FOOD)));
-    public static final class_1792 CHILI = registerItem("chili", new class_1792(new FabricItemSettings().method_19265(PRODUCE_FOOD)));
-    public static final class_1792 SPINACH = registerItem("spinach", new class_1792(new FabricItemSettings().method_19265(PRODUCE_FOOD)));
-    public static final class_1792 CORN = registerItem("corn", new class_1792(new FabricItemSettings().method_19265(PRODUCE_FOOD)));
+    public static final class_1792 CHILI = registerItem("chili", produce());
+    public static final class_1792 SPINACH = registerItem("spinach", produce());
+    public static final class_1792 CORN = registerItem("corn", produce());
 
     // Seeds
     public static final class_1792 CABBAGE_SEEDS = registerItem("cabbage_seeds", new CropSeedItem(new FabricItemSettings()));
@@ -93,6 +93,10 @@ public class ModItems {
     public static final class_1792 VEGETABLE_SKEWER = registerItem("vegetable_skewer", dish());
     public static final class_1792 SPINACH_PIE = registerItem("spinach_pie", dish());
     public static final class_1792 PANCAKE_CAKE = registerItem("pancake_cake", dish());
+
+    private static class_1792 produce() {
+        return new class_1792(new FabricItemSettings().method_19265(PRODUCE_FOOD));
+    }
 
     private static class_1792 dish() {
         return new class_1792(new FabricItemSettings().method_19265(DISH_FOOD));

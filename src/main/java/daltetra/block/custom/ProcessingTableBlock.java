@@ -71,13 +71,11 @@ public abstract class ProcessingTableBlock extends class_2248 {
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        // Facing is opposite to the placer's look direction, so the front faces the player.
         return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        // The client only reports success; all state changes and drops happen on the server.
         if (world.field_9236) return class_1269.field_5812;
 
         class_1799 stack = player.method_5998(hand);
@@ -100,7 +98,6 @@ public abstract class ProcessingTableBlock extends class_2248 {
 
         // Stored before the tick is scheduled, so the tick can read it back by position.
         ScheduledDrops.register(pos, result);
-        // 200 ticks is 10 seconds at 20 ticks per second.
         world.method_39279(pos, this, 200);
         return class_1269.field_5812;
     }
@@ -118,7 +115,6 @@ public abstract class ProcessingTableBlock extends class_2248 {
 
     @Override
     public void method_9568(class_1799 stack, @Nullable class_1922 world, List<class_2561> tooltip, class_1836 options) {
-        // Details show only while Shift is held; otherwise a hint to hold it.
         if (class_437.method_25442()) {
             tooltip.add(class_2561.method_43471("tooltip.farms-and-foods." + tooltipKey + "1"));
             tooltip.add(class_2561.method_43471("tooltip.farms-and-foods." + tooltipKey + "2"));

@@ -9,7 +9,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.class_2405;
 import net.minecraft.class_7225;
 
-/** Collects the mod's providers in packs; run() has each provider write its files. */
 public final class FabricDataGenerator {
     private final FabricDataOutput output;
     private final List<class_2405> providers = new ArrayList<>();

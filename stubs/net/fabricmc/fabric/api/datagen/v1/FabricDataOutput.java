@@ -8,7 +8,6 @@ import java.nio.file.Path;
 import net.minecraft.class_2405;
 import net.minecraft.class_2960;
 
-/** The output folder of a data run, and the mod whose files go there. */
 public class FabricDataOutput {
     private final String modId;
     private final Path path;
@@ -22,7 +21,6 @@ public class FabricDataOutput {
         return modId;
     }
 
-    /** Writes &lt;root&gt;/&lt;data|assets&gt;/&lt;namespace&gt;/&lt;folder&gt;/&lt;path&gt;.json. */
     public void write(String root, String folder, class_2960 id, JsonElement json) {
         class_2405.method_10320(json, path.resolve(root).resolve(id.method_12836()).resolve(folder).resolve(id.method_12832() + ".json"));
     }

@@ -12,7 +12,6 @@ public final class ScreenHandlerRegistry {
     private ScreenHandlerRegistry() {
     }
 
-    /** Registers a handler type whose client handler the factory makes from a sync id and inventory. */
     public static <T extends class_1703> class_3917<T> registerSimple(class_2960 id, SimpleClientHandlerFactory<T> factory) {
         return class_2378.method_10230(class_7923.field_41187, id, new class_3917<>(factory::create));
     }

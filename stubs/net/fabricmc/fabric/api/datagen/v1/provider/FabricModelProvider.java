@@ -16,11 +16,7 @@ import net.minecraft.class_4910;
 import net.minecraft.class_4915;
 import net.minecraft.class_7923;
 
-/**
- * Writes the block states to assets/&lt;ns&gt;/blockstates and the models to assets/&lt;ns&gt;/models.
- * A block with an item but no item model gets one whose parent is the block's model, as the game's
- * model provider does.
- */
+/** Writes block states and models; a block item with no model of its own gets its block's. */
 public abstract class FabricModelProvider implements class_2405 {
     protected final FabricDataOutput output;
 
