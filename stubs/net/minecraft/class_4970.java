@@ -18,6 +18,10 @@ public abstract class class_4970 {
     public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
     }
 
+    public class_2464 method_9604(class_2680 state) {
+        return class_2464.field_11458;
+    }
+
     public abstract class_1792 method_8389();
 
     public static class class_2251 {

@@ -82,6 +82,7 @@ class CookingPotTest {
         assertFalse(draw(client.field_1755).contains(mark));
 
         assertSame(class_1921.method_23581(), class_4696.method_23679(ModBlocks.RICE_CROP.method_9564()));
+        assertSame(class_2464.field_11458, ModBlocks.COOKING_POT.method_9604(ModBlocks.COOKING_POT.method_9564()));
     }
 
     @Test

@@ -10,6 +10,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2237;
 import net.minecraft.class_2338;
+import net.minecraft.class_2464;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
 import net.minecraft.class_2680;
@@ -31,6 +32,12 @@ public class CookingPotBlock extends class_2237 {
     @Override
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
         return new CookingPotBlockEntity(pos, state);
+    }
+
+    @Override
+    public class_2464 method_9604(class_2680 state) {
+        // A block with an entity is invisible by default; the pot is drawn from its block model.
+        return class_2464.field_11458;
     }
 
     @Override
