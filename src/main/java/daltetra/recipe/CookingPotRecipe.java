@@ -34,27 +34,27 @@ public class CookingPotRecipe implements class_1860<class_1263> {
     public boolean method_8115(class_1263 inv, class_1937 world) {
         // Works on a copy so that removing matched ingredients never changes the recipe's own
         // list.
-        List<class_1856> remaining = new ArrayList<>(ingredients);
+        return matches(inv, 0, new ArrayList<>(ingredients));
+    }
 
+    private boolean matches(class_1263 inv, int first, List<class_1856> remaining) {
         // Slot 6 is the output slot, so it is never checked.
-        for (int i = 0; i < 6; i++) { // check only input slots
+        for (int i = first; i < 6; i++) { // check only input slots
             class_1799 stack = inv.method_5438(i);
             if (stack.method_7960()) continue;
 
-            boolean matched = false;
+            // Each ingredient the stack fits is tried in turn, the later slots matched against the
+            // rest, so a broad ingredient never takes an item that only a narrower one accepts.
             for (class_1856 ing : remaining) {
                 if (ing.method_8093(stack)) {
-                    // The break right after the removal is required, because continuing a for-each
-                    // loop after removing from its list would throw
-                    // ConcurrentModificationException.
-                    remaining.remove(ing);
-                    matched = true;
-                    break;
+                    List<class_1856> rest = new ArrayList<>(remaining);
+                    rest.remove(ing);
+                    if (matches(inv, i + 1, rest)) return true;
                 }
             }
 
             // An extra item that no remaining ingredient accepts makes the whole recipe fail.
-            if (!matched) return false; // slot doesn't match any remaining ingredient
+            return false; // slot doesn't match any remaining ingredient
         }
 
         // With an empty ingredient list, this matches only when all six input slots are empty.

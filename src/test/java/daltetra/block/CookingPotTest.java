@@ -46,6 +46,9 @@ class CookingPotTest {
     @Test
     void cooksOnlyOnAFurnaceWithExactIngredients() {
         var inv = sushiPot();
+        var recipe = new CookingPotRecipe(null, List.of(class_1856.method_8091(class_1802.field_8429, ModItems.RICE),
+                class_1856.method_8091(class_1802.field_8429), class_1856.method_8091(class_1802.field_8551)), class_1799.field_8037);
+        assertTrue(recipe.method_8115(inv, world));
         tick(200);
         assertTrue(inv.method_5438(6).method_7960());
         below(class_2246.field_10181);
