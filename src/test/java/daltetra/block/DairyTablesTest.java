@@ -6,6 +6,7 @@ import daltetra.block.custom.ButterTableBlock;
 import daltetra.block.custom.CheeseTableBlock;
 import daltetra.block.custom.CheeseTableBlock.CheeseState;
 import daltetra.item.ModItems;
+import java.util.Locale;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
@@ -60,6 +61,9 @@ class DairyTablesTest {
         assertSame(CheeseState.SALTED, world.method_8320(pos).method_11654(CheeseTableBlock.STATE));
         assertEquals(class_1269.field_5812, use(class_1802.field_8103));
         assertSame(CheeseState.ACTIVE, world.method_8320(pos).method_11654(CheeseTableBlock.STATE));
+        Locale.setDefault(new Locale("tr"));
+        assertEquals("active", CheeseState.ACTIVE.method_15434());
+        Locale.setDefault(Locale.ROOT);
 
         assertSame(ModItems.CHEESE, dropAfter(200).method_7909());
         assertSame(CheeseState.INACTIVE, world.method_8320(pos).method_11654(CheeseTableBlock.STATE));

@@ -4,6 +4,7 @@ import daltetra.item.ModItems;
 import daltetra.util.ScheduledDrops;
 
 import java.util.List;
+import java.util.Locale;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -133,7 +134,7 @@ public class CheeseTableBlock extends class_2248 {
 
         @Override
         public String method_15434() {
-            return this.name().toLowerCase();
+            return this.name().toLowerCase(Locale.ROOT);
         }
     }
 
