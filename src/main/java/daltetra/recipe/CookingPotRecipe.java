@@ -32,9 +32,8 @@ public class CookingPotRecipe implements class_1860<class_1263> {
 
     @Override
     public boolean method_8115(class_1263 inv, class_1937 world) {
-        // Works on a copy so that removing matched ingredients never changes the recipe's own
-        // list.
-        return matches(inv, 0, new ArrayList<>(ingredients));
+        // Each match removes from a copy, so the recipe's own list never changes.
+        return matches(inv, 0, ingredients);
     }
 
     private boolean matches(class_1263 inv, int first, List<class_1856> remaining) {
