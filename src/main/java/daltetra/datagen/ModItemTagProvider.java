@@ -21,7 +21,6 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
 
     @Override
     protected void method_10514(class_7225.class_7874 lookup) {
-        // The mod's produce.
         method_10512(ModTags.Items.COMPOSTABLES)
                 .add(ModItems.CABBAGE, ModItems.PAPRIKA, ModItems.TOMATO, ModItems.RICE, ModItems.EGGPLANT, ModItems.ZUCCHINI,
                         ModItems.ONION, ModItems.GARLIC, ModItems.CHILI, ModItems.SPINACH, ModItems.CORN);

@@ -13,9 +13,6 @@ import net.minecraft.class_7923;
 
 public class ModItemGroup {
 
-    /**
-     * Stays null until registerItemGroups runs.
-     */
     public static class_1761 FARMS_AND_FOODS;
 
     /**

@@ -42,7 +42,6 @@ public class CookingPotBlock extends class_2237 {
 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        // The server opens the handler; the client only reports success.
         if (!world.field_9236 && world.method_8321(pos) instanceof CookingPotBlockEntity pot) {
             player.method_17355(pot);
         }

@@ -34,7 +34,6 @@ public class CropSeedItem extends class_1792 {
                 || !world.method_8320(pos.method_10084()).method_27852(class_2246.field_10124)) {
             return class_1269.field_5811;
         }
-        // The client only reports success; the crop is placed on the server.
         if (world.field_9236) return class_1269.field_5812;
 
         // Looked up when used, so this class never reads ModBlocks while items register.
