@@ -6,6 +6,7 @@ import daltetra.block.entity.CookingPotBlockEntity;
 import daltetra.item.ModItems;
 import daltetra.recipe.*;
 import daltetra.screen.*;
+import daltetra.util.*;
 import io.netty.buffer.Unpooled;
 import java.util.List;
 import net.fabricmc.loader.Launcher;
@@ -48,7 +49,8 @@ class CookingPotTest {
         var inv = sushiPot();
         var recipe = new CookingPotRecipe(null, List.of(class_1856.method_8091(class_1802.field_8429, ModItems.RICE),
                 class_1856.method_8091(class_1802.field_8429), class_1856.method_8091(class_1802.field_8551)), class_1799.field_8037);
-        assertTrue(recipe.method_8115(inv, world));
+        assertTrue(recipe.method_8115(inv, world) && InventoryHelper.consumeIngredients(inv, recipe.method_8117()));
+        inv = sushiPot();
         tick(200);
         assertTrue(inv.method_5438(6).method_7960());
         below(class_2246.field_10181);
