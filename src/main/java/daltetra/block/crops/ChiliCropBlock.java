@@ -8,7 +8,6 @@ import net.minecraft.class_2302;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 public class ChiliCropBlock extends class_2302 {
@@ -40,6 +39,6 @@ public class ChiliCropBlock extends class_2302 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Must add the same AGE that method_9824 returns.
-        builder.method_11667(new class_2769[]{AGE});
+        builder.method_11667(AGE);
     }
 }
