@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class class_2378<T> implements Iterable<T> {
     private final class_5321<? extends class_2378<T>> key;

@@ -17,7 +17,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_1865;
-import net.minecraft.class_1935;
 import net.minecraft.class_2444;
 import net.minecraft.class_2447;
 import net.minecraft.class_2960;
@@ -46,7 +45,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("CCC")
                 .method_10439("CSC")
                 .method_10439("CCC")
-                .method_10433('S', net.minecraft.class_3489.field_15528)
+                .method_10433('S', class_3489.field_15528)
                 .method_10433('C', ModTags.Items.COMPOSTABLES)
                 .method_10429("has_oaksapling", method_10426(class_1802.field_17535))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.COMPOST_BLOCK)));
@@ -210,7 +209,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("WCW")
                 .method_10439("WWW")
                 .method_10434('C', class_1802.field_16307)
-                .method_10433('W', net.minecraft.class_3489.field_15528)
+                .method_10433('W', class_3489.field_15528)
                 .method_10429("has_oak_sapling", method_10426(class_1802.field_17535))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.TRANSMUTATOR_BLOCK)));
 
